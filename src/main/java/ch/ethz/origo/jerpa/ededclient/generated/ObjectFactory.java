@@ -5,6 +5,18 @@ import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
+import gui.client.generated.DataFileInfo;
+import gui.client.generated.DownloadFile;
+import gui.client.generated.DownloadFileResponse;
+import gui.client.generated.ExperimentInfo;
+import gui.client.generated.GetExperimentFiles;
+import gui.client.generated.GetExperimentFilesResponse;
+import gui.client.generated.GetExperiments;
+import gui.client.generated.GetExperimentsResponse;
+import gui.client.generated.IsServiceAvailable;
+import gui.client.generated.IsServiceAvailableResponse;
+import gui.client.generated.SOAPException;
+
 /**
  * Registry that JAXB scans for the element declarations of the data download service. Each pair of
  * create methods below serves one element: one returns an empty bean, the other wraps a bean as a
